@@ -251,112 +251,112 @@ public Object apply0(gnu.expr.ModuleMethod proc) throws java.lang.Throwable
     switch (proc.selector)
       {
       case 17:
-        return collection.lambda2 ();
+        return collection.nullThunkBody ();
       case 18:
         // $define returns nothing, so this case returns the empty Values to give the caller a
         // result object.
         $main.$define ();
         return gnu.mapping.Values.empty;
       case 19:
-        return collection.lambda3 ();
+        return collection.quizScreenThunkBody ();
       case 20:
-        return collection.lambda4 ();
+        return collection.collectionThunkBody ();
       case 21:
-        return collection.lambda5 ();
+        return collection.quantityThunkBody ();
       case 22:
-        return collection.lambda6 ();
+        return collection.screenFromThunkBody ();
       case 23:
-        return collection.lambda7 ();
+        return collection.chapterChoiceThunkBody ();
       case 24:
-        return collection.lambda8 ();
+        return collection.listSelectThunkBody ();
       case 25:
-        return collection.lambda9 ();
+        return collection.admobNoThunkBody ();
       case 26:
-        return collection.lambda10 ();
+        return collection.formSetupThunkBody ();
       case 27:
         return $main.collection$Initialize ();
       case 28:
-        return collection.lambda11 ();
+        return collection.horizontalArrangementInit1Body ();
       case 29:
-        return collection.lambda12 ();
+        return collection.horizontalArrangementInit2Body ();
       case 30:
-        return collection.lambda13 ();
+        return collection.titleLabelInit1Body ();
       case 31:
-        return collection.lambda14 ();
+        return collection.titleLabelInit2Body ();
       case 32:
-        return collection.lambda15 ();
+        return collection.dividerTopInit1Body ();
       case 33:
-        return collection.lambda16 ();
+        return collection.dividerTopInit2Body ();
       case 34:
-        return collection.lambda17 ();
+        return collection.horizontalScrollInit1Body ();
       case 35:
-        return collection.lambda18 ();
+        return collection.horizontalScrollInit2Body ();
       case 36:
-        return collection.lambda19 ();
+        return collection.horizontalConfigInit1Body ();
       case 37:
-        return collection.lambda20 ();
+        return collection.horizontalConfigInit2Body ();
       case 38:
-        return collection.lambda21 ();
+        return collection.homeButtonInit1Body ();
       case 39:
-        return collection.lambda22 ();
+        return collection.homeButtonInit2Body ();
       case 40:
         return $main.回首頁$Click ();
       case 41:
-        return collection.lambda23 ();
+        return collection.backButtonInit1Body ();
       case 42:
-        return collection.lambda24 ();
+        return collection.backButtonInit2Body ();
       case 43:
         return $main.回上頁$Click ();
       case 44:
-        return collection.lambda25 ();
+        return collection.deleteButtonInit1Body ();
       case 45:
-        return collection.lambda26 ();
+        return collection.deleteButtonInit2Body ();
       case 46:
         return $main.刪除選題$Click ();
       case 47:
-        return collection.lambda27 ();
+        return collection.clearButtonInit1Body ();
       case 48:
-        return collection.lambda28 ();
+        return collection.clearButtonInit2Body ();
       case 49:
         return $main.清空收藏$Click ();
       case 50:
-        return collection.lambda29 ();
+        return collection.countLabelInit1Body ();
       case 51:
-        return collection.lambda30 ();
+        return collection.countLabelInit2Body ();
       case 52:
-        return collection.lambda31 ();
+        return collection.dividerMiddleInit1Body ();
       case 53:
-        return collection.lambda32 ();
+        return collection.dividerMiddleInit2Body ();
       case 54:
-        return collection.lambda33 ();
+        return collection.verticalScrollInit1Body ();
       case 55:
-        return collection.lambda34 ();
+        return collection.verticalScrollInit2Body ();
       case 56:
-        return collection.lambda35 ();
+        return collection.listViewInit1Body ();
       case 57:
-        return collection.lambda36 ();
+        return collection.listViewInit2Body ();
       case 58:
         return $main.列表顯示框1$AfterPicking ();
       case 59:
-        return collection.lambda37 ();
+        return collection.horizontalBannerInit1Body ();
       case 60:
-        return collection.lambda38 ();
+        return collection.horizontalBannerInit2Body ();
       case 61:
-        return collection.lambda39 ();
+        return collection.adBannerInit1Body ();
       case 62:
-        return collection.lambda40 ();
+        return collection.adBannerInit2Body ();
       case 63:
         return $main.AdMob_Banner1$AdLoaded ();
       case 66:
-        return collection.lambda41 ();
+        return collection.adInterstitial1Init1Body ();
       case 67:
-        return collection.lambda42 ();
+        return collection.adInterstitial1Init2Body ();
       case 68:
         return $main.AdMob_Interstitial1$AdLoaded ();
       case 69:
-        return collection.lambda43 ();
+        return collection.adInterstitial2Init1Body ();
       case 70:
-        return collection.lambda44 ();
+        return collection.adInterstitial2Init2Body ();
       case 71:
         return $main.AdMob_Interstitial2$AdLoaded ();
       }

@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's YailList: the list type of the blocks' list operations.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** A mutable list of block values; shown as (a b c), like App Inventor's lists. */
+public class YailList extends ArrayList<Object> {
+  public YailList(Collection<?> items) {
+    super(items);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object item : this) {
+      text.append(text.length() > 1 ? " " : "").append(item);
+    }
+    return text.append(')').toString();
+  }
+}
