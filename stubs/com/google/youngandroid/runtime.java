@@ -260,6 +260,15 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   });
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive("yail-list-member?", args -> truth(list(args[1]).stream().anyMatch(item -> isEqual(args[0], item))));
+  public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index", args -> {
+    YailList items = list(args[1]);
+    for (int i = 0; i < items.size(); i++) {
+      if (isEqual(args[0], items.get(i))) {
+        return IntNum.make(i + 1);
+      }
+    }
+    return IntNum.make(0);
+  });
   public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", args -> truth(isEqual(args[0], args[1])));
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", args -> truth(!isEqual(args[0], args[1])));
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", args -> {
