@@ -10,8 +10,4 @@ public class ModuleInfo {
   public static void register(Object instance) {
     instances.put(instance.getClass().getName(), instance);
   }
-
-  public static Object getInstance(String className) {
-    return instances.get(className);
-  }
 }

@@ -35,10 +35,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(String key) {
-    return properties.get(key);
-  }
-
   @Override
   public Object applyN(Object[] args) throws Throwable {
     CallContext ctx = CallContext.getInstance();

@@ -50,14 +50,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object item : this) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
     ArrayList<Object> items = new ArrayList<>();
     forEach(items::add);

@@ -27,8 +27,6 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numEqu = compare(c -> c == 0);
-  public static final Procedure numLss = compare(c -> c < 0);
   public static final Procedure numGrt = compare(c -> c > 0);
   public static final Procedure numLEq = compare(c -> c <= 0);
   public static final Procedure numGEq = compare(c -> c >= 0);

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,10 +36,6 @@ public class Button extends AndroidViewComponent {
 
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
   public void Enabled(boolean enabled) {

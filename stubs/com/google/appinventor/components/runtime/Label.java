@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Label, over an Android TextView.
 package com.google.appinventor.components.runtime;
 
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,10 +30,6 @@ public class Label extends AndroidViewComponent {
 
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
   /** Margins of 4 pixels on each side, or none. */

@@ -5,10 +5,9 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.util.ArrayList;
 
-/** Picking a row sets Selection and raises AfterPicking with the picked text as its argument. */
+/** Picking a row raises AfterPicking with the picked text as its argument. */
 public class ListPicker extends Button {
   private YailList elements = new YailList(new ArrayList<>());
-  private String selection = "";
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -21,8 +20,7 @@ public class ListPicker extends Button {
       items[i] = String.valueOf(elements.get(i));
     }
     new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
-      selection = items[which];
-      EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+      EventDispatcher.dispatchEvent(this, "AfterPicking", items[which]);
     }).show();
   }
 
@@ -32,9 +30,5 @@ public class ListPicker extends Button {
 
   public YailList Elements() {
     return elements;
-  }
-
-  public String Selection() {
-    return selection;
   }
 }

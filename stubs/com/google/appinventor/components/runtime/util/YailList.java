@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's YailList: the list type of the blocks' list operations.
 package com.google.appinventor.components.runtime.util;
 
+import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -12,10 +13,6 @@ public class YailList extends ArrayList<Object> {
 
   @Override
   public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : this) {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(')').toString();
+    return LList.makeList(toArray(), 0).toString();
   }
 }
