@@ -187,7 +187,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           String text = String.valueOf(value).trim();
-          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.parseDouble(text);
+          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text))
+              : text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? (Object) Double.parseDouble(text) : null;
         } catch (NumberFormatException e) {
           return null;
         }
@@ -281,7 +282,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object x = coerce(a, "number");
     Object y = coerce(b, "number");
     if (x != null && y != null) {
-      return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+      return x instanceof IntNum && y instanceof IntNum ? x.equals(y) : ((Number) x).doubleValue() == ((Number) y).doubleValue();
     }
     return a instanceof Component || b instanceof Component ? a == b : getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
   }

@@ -141,4 +141,16 @@ public class ip_resultTest {
     assertEquals(0, s.刪除舊卷.Elements().size());
     assertToast("已刪除舊卷：第1章 60分");
   }
+
+  @Test
+  public void deleteRemovesOnlyTheHeadingPickedWhenOthersReadAlike() throws Exception {
+    Start.set("X2", "[0,\"score_record\",1]");
+    Start.set("X5", "[\"5f\",\"5\",\"12345678901234567\",\"12345678901234568\"]");
+    Start.set("5f", "[\"5f\",[\"1. A\"]]");
+    Start.open("ip_result");
+    Start.command("pick 刪除舊卷 2");
+    Start.command("pick 刪除舊卷 3");
+    assertEquals("[\"5f\",\"12345678901234567\"]", Start.get("X5"));
+    assertEquals("[\"5f\",[\"1. A\"]]", Start.get("5f"));
+  }
 }
