@@ -320,9 +320,9 @@ public Object apply0(gnu.expr.ModuleMethod proc) throws java.lang.Throwable
       case 49:
         return $main.清空收藏$Click ();
       case 50:
-        return collection.countLabelInit1Body ();
+        return collection.countButtonInit1Body ();
       case 51:
-        return collection.countLabelInit2Body ();
+        return collection.countButtonInit2Body ();
       case 52:
         return collection.dividerMiddleInit1Body ();
       case 53:

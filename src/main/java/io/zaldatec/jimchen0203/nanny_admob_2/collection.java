@@ -80,8 +80,8 @@ public class collection extends Form implements Runnable {
   static ModuleMethod deleteButtonInit2 = null;
   static ModuleMethod clearButtonInit1 = null;
   static ModuleMethod clearButtonInit2 = null;
-  static ModuleMethod countLabelInit1 = null;
-  static ModuleMethod countLabelInit2 = null;
+  static ModuleMethod countButtonInit1 = null;
+  static ModuleMethod countButtonInit2 = null;
   static ModuleMethod dividerMiddleInit1 = null;
   static ModuleMethod dividerMiddleInit2 = null;
   static ModuleMethod verticalScrollInit1 = null;
@@ -256,7 +256,7 @@ public class collection extends Form implements Runnable {
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol collectionInitializeSymbol;
   static final PairWithPosition joinInitSrc;
-  static final SimpleSymbol countLabelName;
+  static final SimpleSymbol countButtonName;
   static final PairWithPosition initLengthSrc;
   static final SimpleSymbol elementsProp;
   static final SimpleSymbol listViewName;
@@ -428,8 +428,8 @@ public class collection extends Form implements Runnable {
     clearButtonInit1 = new ModuleMethod($ctx, 47, null, 0);
     clearButtonInit2 = new ModuleMethod($ctx, 48, null, 0);
     this.清空收藏$Click = new ModuleMethod($ctx, 49, clearClickSymbol, 0);
-    countLabelInit1 = new ModuleMethod($ctx, 50, null, 0);
-    countLabelInit2 = new ModuleMethod($ctx, 51, null, 0);
+    countButtonInit1 = new ModuleMethod($ctx, 50, null, 0);
+    countButtonInit2 = new ModuleMethod($ctx, 51, null, 0);
     dividerMiddleInit1 = new ModuleMethod($ctx, 52, null, 0);
     dividerMiddleInit2 = new ModuleMethod($ctx, 53, null, 0);
     verticalScrollInit1 = new ModuleMethod($ctx, 54, null, 0);
@@ -767,7 +767,7 @@ public class collection extends Form implements Runnable {
       pairWithPosition2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1566442476474_0.1448618273860781-0/youngandroidproject/../src/io/zaldatec/exampleuser/nanny_admob_2/collection.yail", 132662), "/tmp/1566442476474_0.1448618273860781-0/youngandroidproject/../src/io/zaldatec/exampleuser/nanny_admob_2/collection.yail", 132656);
       joinInitSrc = pairWithPosition2;
       simpleSymbol2 = new SimpleSymbol("共幾題");
-      countLabelName = (SimpleSymbol)simpleSymbol2.readResolve();
+      countButtonName = (SimpleSymbol)simpleSymbol2.readResolve();
       pairWithPosition2 = PairWithPosition.make(listType, LList.Empty, "/tmp/1566442476474_0.1448618273860781-0/youngandroidproject/../src/io/zaldatec/exampleuser/nanny_admob_2/collection.yail", 132499);
       initLengthSrc = pairWithPosition2;
       simpleSymbol2 = new SimpleSymbol("Elements");
@@ -1060,9 +1060,9 @@ public class collection extends Form implements Runnable {
     }
     共幾題 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalConfigName, countButtonType, countLabelName, countLabelInit1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalConfigName, countButtonType, countButtonName, countButtonInit1), result);
     } else {
-      addToComponents(horizontalConfigName, countButtonTypeForAdd, countLabelName, countLabelInit2);
+      addToComponents(horizontalConfigName, countButtonTypeForAdd, countButtonName, countButtonInit2);
     }
     分隔線_middle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1317,7 +1317,7 @@ public class collection extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(listViewName, elementsProp, runtime.lookupGlobalVarInCurrentFormEnvironment(collectionVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
       // Example: an X1 list with three entries sets the quantity to 3 and the count text to "  3".
       runtime.addGlobalVarToCurrentFormEnvironment(quantityVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(collectionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthSrc, "length of list"));
-      result = runtime.setAndCoerceProperty$Ex(countLabelName, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(quantityVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinInitSrc, "join"), textType);
+      result = runtime.setAndCoerceProperty$Ex(countButtonName, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(quantityVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinInitSrc, "join"), textType);
     } else {
       result = Values.empty;
     } 
@@ -1521,22 +1521,22 @@ public class collection extends Form implements Runnable {
     return result;
   }
   
-  static Object countLabelInit1Body() {
+  static Object countButtonInit1Body() {
     // This Button is disabled and serves only to display the count over an image. No Click handler
     // is registered for it.
-    runtime.setAndCoerceProperty$Ex(countLabelName, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(countLabelName, heightProp, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabelName, widthProp, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabelName, imageProp, "collection_store_number.png", textType);
-    return runtime.setAndCoerceProperty$Ex(countLabelName, textColorProp, countTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, heightProp, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, widthProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, imageProp, "collection_store_number.png", textType);
+    return runtime.setAndCoerceProperty$Ex(countButtonName, textColorProp, countTextColor, numberType);
   }
   
-  static Object countLabelInit2Body() {
-    runtime.setAndCoerceProperty$Ex(countLabelName, enabledProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(countLabelName, heightProp, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabelName, widthProp, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabelName, imageProp, "collection_store_number.png", textType);
-    return runtime.setAndCoerceProperty$Ex(countLabelName, textColorProp, countTextColor, numberType);
+  static Object countButtonInit2Body() {
+    runtime.setAndCoerceProperty$Ex(countButtonName, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, heightProp, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, widthProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(countButtonName, imageProp, "collection_store_number.png", textType);
+    return runtime.setAndCoerceProperty$Ex(countButtonName, textColorProp, countTextColor, numberType);
   }
   
   static Object dividerMiddleInit1Body() {
@@ -1652,7 +1652,7 @@ public class collection extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(quantityVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(collectionVar, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteRemainingLengthSrc, "length of list"));
       // Uses the same format as Initialize: two spaces, then the count. A count of 2 shows as "
       // 2".
-      runtime.setAndCoerceProperty$Ex(countLabelName, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(quantityVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinDeleteSrc, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(countButtonName, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(quantityVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinDeleteSrc, "join"), textType);
       runtime.setAndCoerceProperty$Ex(listViewName, elementsProp, runtime.lookupGlobalVarInCurrentFormEnvironment(collectionVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     } 
     // Runs for every answer, including the second button. X1 is therefore always rewritten with
@@ -1679,7 +1679,7 @@ public class collection extends Form implements Runnable {
       // Binds a new empty list to g$collection instead of removing items one at a time.
       runtime.addGlobalVarToCurrentFormEnvironment(collectionVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       // The number zero is coerced to text for the count display.
-      runtime.setAndCoerceProperty$Ex(countLabelName, textProp, zero, textType);
+      runtime.setAndCoerceProperty$Ex(countButtonName, textProp, zero, textType);
       runtime.setAndCoerceProperty$Ex(listViewName, elementsProp, runtime.lookupGlobalVarInCurrentFormEnvironment(collectionVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
     } 
     // Like the delete handler, this stores X1 whatever button was chosen.
