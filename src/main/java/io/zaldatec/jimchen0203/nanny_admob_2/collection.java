@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -394,8 +393,7 @@ public class collection extends Form implements Runnable {
     // Selector numbers must stay unique, because the frame chooses which method body to run by
     // this number.
     nullThunk = new ModuleMethod($ctx, 17, null, 0);
-    ModuleMethod moduleMethod = nullThunk;
-    moduleMethod.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
+    nullThunk.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
     this.$define = new ModuleMethod($ctx, 18, "$define", 0);
     quizScreenThunk = new ModuleMethod($ctx, 19, null, 0);
     collectionThunk = new ModuleMethod($ctx, 20, null, 0);
@@ -1061,8 +1059,6 @@ public class collection extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1070,7 +1066,7 @@ public class collection extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -1439,7 +1435,6 @@ public class collection extends Form implements Runnable {
   public Object 詢問確定刪除$AfterChoosing(Object choice) {
     Object object = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value is treated as $choice being unbound. It becomes an "Unbound Variable"
     // runtime error, and the result of signalRuntimeError replaces the value being compared.
     if (object instanceof Package) {
@@ -1452,7 +1447,7 @@ public class collection extends Form implements Runnable {
     // The text compared here must match the first button label passed to ShowChooseDialog in
     // 刪除選題$Click. If that label changes and this text does not, the test never passes and nothing
     // is removed.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(object, "確定刪除"), deleteEqualSrc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "確定刪除"), deleteEqualSrc, "=") != Boolean.FALSE) {
       // Removes the item at g$list_select, the 1-based SelectionIndex saved by
       // 列表顯示框1$AfterPicking. 刪除選題$Click only opens this dialog when that index is non-zero and no
       // greater than the list length. For example, removing index 2 from a 3-item list leaves 2
@@ -1477,7 +1472,6 @@ public class collection extends Form implements Runnable {
   public Object 詢問是否清空$AfterChoosing(Object choice) {
     Object object = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (object instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -1486,7 +1480,7 @@ public class collection extends Form implements Runnable {
       object = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } 
     // This text must match the first button label "確定清空" passed to ShowChooseDialog in 清空收藏$Click.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(object, "確定清空"), clearConfirmEqualSrc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "確定清空"), clearConfirmEqualSrc, "=") != Boolean.FALSE) {
       // Binds a new empty list to g$collection instead of removing items one at a time.
       runtime.addGlobalVarToCurrentFormEnvironment(collectionVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       // The number zero is coerced to text for the count display.
@@ -1530,8 +1524,7 @@ public class collection extends Form implements Runnable {
    * A null argument makes getClass throw.
    */
   public String getSimpleName(Object object) {
-    Class clazz = object.getClass();
-    return clazz.getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -1547,18 +1540,7 @@ public class collection extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consults the environment when it exists and the name is bound there.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // Worked example. With no environment, i goes from 1 to 2; the low bit is 0, so the default is
-    // returned. With an environment, i goes from 0 to 1; the low bit is 1, so isBound is
-    // consulted.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1739,7 +1721,6 @@ public class collection extends Form implements Runnable {
           componentPair = (Pair)rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. A container not yet created
           // would not be found, and FALSE would be passed in its place.
@@ -1771,7 +1752,6 @@ public class collection extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair)rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks components queued without a property thunk (TinyDB and the Notifiers). No
           // properties are set on them.
@@ -1786,7 +1766,6 @@ public class collection extends Form implements Runnable {
           initializePair = (Pair)rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError exception) {

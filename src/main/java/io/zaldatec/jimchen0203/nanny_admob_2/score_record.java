@@ -1043,11 +1043,10 @@ public class score_record extends Form implements Runnable {
   public Object 詢問確定刪除$AfterChoosing(Object choice) {
     Object object = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (object instanceof Package) {
       object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(object, global(deleteChoiceVar)), anyAnyTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, global(deleteChoiceVar)), anyAnyTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(global(scoreRecordVar), global(listSelectVar)), listNumberTypes, "remove list item");
       runtime.addGlobalVarToCurrentFormEnvironment(quantityVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(scoreRecordVar)), listTypes, "length of list"));
       runtime.setAndCoerceProperty$Ex(countButtonName, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  ", global(quantityVar)), textTextTypes, "join"), textType);
@@ -1059,11 +1058,10 @@ public class score_record extends Form implements Runnable {
   public Object 詢問是否清空$AfterChoosing(Object choice) {
     Object object = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (object instanceof Package) {
       object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(object, global(clearChoiceVar)), anyAnyTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, global(clearChoiceVar)), anyAnyTypes, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(scoreRecordVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.setAndCoerceProperty$Ex(countButtonName, textProp, zero, textType);
       runtime.setAndCoerceProperty$Ex(listViewName, elementsProp, global(scoreRecordVar), listType);
@@ -1098,8 +1096,7 @@ public class score_record extends Form implements Runnable {
   }
 
   public String getSimpleName(Object object) {
-    Class clazz = object.getClass();
-    return clazz.getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {}
@@ -1110,15 +1107,7 @@ public class score_record extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1255,7 +1244,6 @@ public class score_record extends Form implements Runnable {
           componentPair = (Pair)rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1279,7 +1267,6 @@ public class score_record extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair)rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1290,7 +1277,6 @@ public class score_record extends Form implements Runnable {
           initializePair = (Pair)rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
