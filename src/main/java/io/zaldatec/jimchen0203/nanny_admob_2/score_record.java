@@ -153,7 +153,7 @@ public class score_record extends Form implements Runnable {
   static final FString adInterstitialTypeForAdd = new FString(RT + "AdMobInterstitial");
   static final FString adInterstitialType = new FString(RT + "AdMobInterstitial");
   static final IntNum backgroundColor = IntNum.make(new int[] { -255359871, 0 });
-  static final IntNum accentColor = IntNum.make(new int[] { -29541059, 0 });
+  static final IntNum toolbarColor = IntNum.make(new int[] { -29541059, 0 });
   static final IntNum whiteColor = IntNum.make(new int[] { -1, 0 });
   static final IntNum blackColor = IntNum.make(new int[] { -16777216, 0 }), zero = IntNum.make(0);
   static final IntNum one = IntNum.make(1), two = IntNum.make(2), three = IntNum.make(3);
@@ -750,7 +750,7 @@ public class score_record extends Form implements Runnable {
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(dividerTopName, backgroundColorProp, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerTopName, backgroundColorProp, toolbarColor, numberType);
     runtime.setAndCoerceProperty$Ex(dividerTopName, hasMarginsProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dividerTopName, heightProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(dividerTopName, widthProp, fillParent, numberType);
@@ -762,7 +762,7 @@ public class score_record extends Form implements Runnable {
   }
 
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(toolbarName, backgroundColorProp, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(toolbarName, backgroundColorProp, toolbarColor, numberType);
     return runtime.setAndCoerceProperty$Ex(toolbarName, widthProp, fillParent, numberType);
   }
 
@@ -871,7 +871,7 @@ public class score_record extends Form implements Runnable {
   }
 
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(dividerMiddleName, backgroundColorProp, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerMiddleName, backgroundColorProp, toolbarColor, numberType);
     runtime.setAndCoerceProperty$Ex(dividerMiddleName, hasMarginsProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dividerMiddleName, heightProp, one, numberType);
     return runtime.setAndCoerceProperty$Ex(dividerMiddleName, widthProp, fillParent, numberType);
@@ -906,7 +906,7 @@ public class score_record extends Form implements Runnable {
   }
 
   static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(dividerBottomName, backgroundColorProp, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerBottomName, backgroundColorProp, toolbarColor, numberType);
     runtime.setAndCoerceProperty$Ex(dividerBottomName, hasMarginsProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dividerBottomName, heightProp, two, numberType);
     return runtime.setAndCoerceProperty$Ex(dividerBottomName, widthProp, fillParent, numberType);
@@ -917,7 +917,7 @@ public class score_record extends Form implements Runnable {
   }
 
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(bottomBarName, backgroundColorProp, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomBarName, backgroundColorProp, toolbarColor, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomBarName, widthProp, fillParent, numberType);
   }
 
@@ -1006,7 +1006,7 @@ public class score_record extends Form implements Runnable {
   }
 
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(dividerBannerName, backgroundColorProp, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerBannerName, backgroundColorProp, toolbarColor, numberType);
     runtime.setAndCoerceProperty$Ex(dividerBannerName, hasMarginsProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(dividerBannerName, heightProp, one, numberType);
     return runtime.setAndCoerceProperty$Ex(dividerBannerName, widthProp, fillParent, numberType);
