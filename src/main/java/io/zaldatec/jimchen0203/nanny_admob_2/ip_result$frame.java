@@ -1006,7 +1006,6 @@ public class ip_result$frame extends ModuleBody {
 				ret = Values.empty;
 				break;
 			case 4: {
-				ip_result form = this.$main;
 				Symbol symbol;
 				try {
 					// A wrong type surfaces as WrongType, which names the Scheme procedure and the
@@ -1016,11 +1015,10 @@ public class ip_result$frame extends ModuleBody {
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "lookup-in-form-environment", 1, obj);
 				}
-				ret = form.lookupInFormEnvironment(symbol);
+				ret = this.$main.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 6: {
-				ip_result form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
@@ -1029,7 +1027,7 @@ public class ip_result$frame extends ModuleBody {
 				}
 				// The primitive result is boxed to the shared Boolean constants, so Scheme code
 				// sees its own true and false values.
-				ret = (form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+				ret = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			}
 			case 11:
@@ -1067,37 +1065,34 @@ public class ip_result$frame extends ModuleBody {
 			Object ret;
 			switch (moduleMethod.selector) {
 			case 3: {
-				ip_result form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "add-to-form-environment", 1, obj);
 				}
-				form.addToFormEnvironment(symbol, obj2);
+				this.$main.addToFormEnvironment(symbol, obj2);
 				ret = Values.empty;
 				break;
 			}
 			case 4: {
-				ip_result form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "lookup-in-form-environment", 1, obj);
 				}
-				ret = form.lookupInFormEnvironment(symbol, obj2);
+				ret = this.$main.lookupInFormEnvironment(symbol, obj2);
 				break;
 			}
 			case 7: {
-				ip_result form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "add-to-global-var-environment", 1, obj);
 				}
-				form.addToGlobalVarEnvironment(symbol, obj2);
+				this.$main.addToGlobalVarEnvironment(symbol, obj2);
 				ret = Values.empty;
 				break;
 			}
@@ -1204,7 +1199,6 @@ public class ip_result$frame extends ModuleBody {
 				ret = Values.empty;
 				break;
 			case 14: {
-				ip_result form = this.$main;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -1231,11 +1225,10 @@ public class ip_result$frame extends ModuleBody {
 				}
 				// dispatchEvent's boolean is boxed the same way, so callers can test it as a
 				// Scheme truth value.
-				ret = (form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+				ret = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			}
 			case 15: {
-				ip_result form = this.$main;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -1248,23 +1241,16 @@ public class ip_result$frame extends ModuleBody {
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchGenericEvent", 2, obj2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Scheme truth rules apply here. Only the Boolean.FALSE object counts as
-					// false, so null, zero, an empty string or any other value sets the flag to
-					// true.
-					notAlreadyHandled = obj3 != Boolean.FALSE;
-				} catch (ClassCastException ex) {
-					throw new WrongType(ex, "dispatchGenericEvent", 3, obj3);
-				}
 				Object[] args;
 				try {
 					args = (Object[]) obj4;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchGenericEvent", 4, obj4);
 				}
-				// dispatchGenericEvent returns nothing, so the call yields Values.empty.
-				form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				// dispatchGenericEvent returns nothing, so the call yields Values.empty. Scheme truth
+				// rules apply to obj3: only the Boolean.FALSE object counts as false, so null, zero,
+				// an empty string or any other value sets the flag to true.
+				this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
 				ret = Values.empty;
 				break;
 			}
@@ -1284,14 +1270,14 @@ public class ip_result$frame extends ModuleBody {
 	 * rejected.
 	 */
 	public int match4(final ModuleMethod moduleMethod, final Object obj1, final Object obj2, final Object obj3,
-			final Object argTmp, final CallContext callContext) {
+			final Object obj4, final CallContext callContext) {
 		int n;
 		switch (moduleMethod.selector) {
 		case 9:
 			callContext.value1 = obj1;
 			callContext.value2 = obj2;
 			callContext.value3 = obj3;
-			callContext.value4 = argTmp;
+			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			n = 0;
@@ -1312,11 +1298,11 @@ public class ip_result$frame extends ModuleBody {
 				break;
 			}
 			callContext.value3 = obj3;
-			if (!(argTmp instanceof String)) {
+			if (!(obj4 instanceof String)) {
 				n = -786428;
 				break;
 			}
-			callContext.value4 = argTmp;
+			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			n = 0;
@@ -1340,7 +1326,7 @@ public class ip_result$frame extends ModuleBody {
 			// The fourth argument is always accepted here. Its type is only checked by the cast in
 			// apply4.
 			if (true) {
-				callContext.value4 = argTmp;
+				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				n = 0;
@@ -1349,7 +1335,7 @@ public class ip_result$frame extends ModuleBody {
 			n = -786428;
 			break;
 		default:
-			n = super.match4(moduleMethod, obj1, obj2, obj3, argTmp, callContext);
+			n = super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
 			break;
 		}
 		return n;
