@@ -188,7 +188,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
           String text = String.valueOf(value).trim();
           return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text))
-              : text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? (Object) Double.parseDouble(text) : null;
+              : text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.parseDouble(text) : null;
         } catch (NumberFormatException e) {
           return null;
         }
@@ -229,7 +229,7 @@ public class runtime extends ModuleBody implements Runnable {
     return (YailList) value;
   }
 
-  /** The 1-based index as an int, after checking that it is within the list. */
+  /** Checks that the 1-based index is within the list and returns it 0-based. */
   private static int index(String operation, YailList list, Object index) {
     int i = ((Number) index).intValue();
     if (i < 1 || i > list.size()) {

@@ -18,7 +18,7 @@ public class AddOp {
         exact += number.longValue();
         inexact += number.doubleValue();
       }
-      return integral ? IntNum.make(exact) : (Object) inexact;
+      return integral ? IntNum.make(exact) : inexact;
     }
   };
 }

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Scheme's format with the ~A (display), ~% (newline) and ~~ directives. */
 public class Format {
-  /** args[0] is the format string; the rest fill its ~A directives in order. */
+  /** args[start] is the format string; the rest fill its ~A directives in order. */
   public static String formatToString(int start, Object[] args) {
     String format = String.valueOf(args[start]);
     StringBuilder out = new StringBuilder();
