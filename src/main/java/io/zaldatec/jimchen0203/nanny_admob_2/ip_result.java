@@ -1045,8 +1045,7 @@ public class ip_result extends Form implements Runnable {
 
   // p$拆開考卷: splits g$shown (heading, rows) into g$shown_heading and g$shown_rows.
   static Object lambda21() {
-    Object shown = lookup(shownVar);
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(length(shown), lookup(rowsItemVar)), numberNumberTypes, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(length(lookup(shownVar)), lookup(rowsItemVar)), numberNumberTypes, ">=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(shownHeadingVar, selectItem(lookup(shownVar), lookup(headingItemVar)));
       return runtime.addGlobalVarToCurrentFormEnvironment(shownRowsVar, selectItem(lookup(shownVar), lookup(rowsItemVar)));
     }
