@@ -1736,9 +1736,9 @@ public class collection extends Form implements Runnable {
         // thunk is called once here.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair)rest;
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
         Pair thunkPair;
